@@ -13,7 +13,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.norsalia.users.R;
@@ -27,33 +26,19 @@ import com.norsalia.users.tools.Tools;
 public class ShareHaibaoDialog extends Dialog {
     private LayoutInflater mInflater;
 
-    @BindView(R.id.wei_friend_ll)
     LinearLayout weifriendLl;
-    @BindView(R.id.wei_circle_ll)
     LinearLayout weiCircleLl;
-    @BindView(R.id.xiangce_ll)
     LinearLayout xiangceLl;
-    @BindView(R.id.share_bg_ll)
     LinearLayout shareBgLl;
-    @BindView(R.id.close)
     ImageView closeIv;
-    @BindView(R.id.head_iv)
     ImageView headIv;
-    @BindView(R.id.name_tv)
     TextView nameTv;
-    @BindView(R.id.goods_iv)
     ImageView goodsIv;
-    @BindView(R.id.goods_title_tv)
     TextView goodsTitleTv;
-    @BindView(R.id.goods_detail_tv)
     TextView goodsDetailTv;
-    @BindView(R.id.goods_fanyong_tv)
     TextView goodsFanyongTv;
-    @BindView(R.id.qrcode_iv)
     ImageView qrcodeIv;
-    @BindView(R.id.new_price_tv)
     TextView newpriceTv;
-    @BindView(R.id.discount_price_tv)
     TextView discountPriceTv;
 
     private Drawable shareImg;
