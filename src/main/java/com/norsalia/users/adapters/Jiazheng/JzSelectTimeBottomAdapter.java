@@ -71,11 +71,9 @@ public class JzSelectTimeBottomAdapter extends RecyclerView.Adapter<JzSelectTime
             if (timeList.getStatus().equals("0")){ //可选择
 
                 holder.timeName.setBackgroundResource(R.drawable.shape_e0e0e0_1dp_ffffffff_bg);
-
+                holder.yuemanImg.setVisibility(View.GONE);
             }else if (timeList.getStatus().equals("1")){ //已约满
 
-                // yuemanImg is only made visible here and never hidden again in this method, so a
-                // recycled view can keep showing it on a bookable slot.
                 holder.yuemanImg.setVisibility(View.VISIBLE);
                 holder.timeName.setBackgroundResource(R.drawable.shape_e0e0e0_1dp_ffececec_bg);
                 // A fully booked slot hides the night icon even when getNightTime() is true.
