@@ -60,7 +60,7 @@ public class ShareHaibaoDialog extends Dialog {
     private void init() {
         mInflater = LayoutInflater.from(getContext());
         View view = mInflater.inflate(R.layout.layout_share_haibao, null);
-        // Binding must happen before any field is used below, because every @BindView field is
+        // Binding must happen before any field is used below, because every bound field is
         // null until then.
         ButterKnife.bind(this, view);
         setContentView(view);
