@@ -84,6 +84,7 @@ public class JzSelectTimeBottomAdapter extends RecyclerView.Adapter<JzSelectTime
         }else if (timeList.getCheckStatus().equals("1")){ //处于选中状态
 
             holder.timeName.setBackgroundResource(R.drawable.shape_fd6962_1dp_fffff2f1_bg);
+            holder.yuemanImg.setVisibility(View.GONE);
 
             holder.timeName.setTextColor(ContextCompat.getColor(mContext,R.color.color_fd6962));
 

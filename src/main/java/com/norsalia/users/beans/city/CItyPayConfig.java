@@ -38,7 +38,7 @@ public class CItyPayConfig implements Serializable {
     /**
      * Each price is one publishing fee, kept as a string; parse it before doing arithmetic.
      */
-    public static class Result {
+    public static class Result implements Serializable {
         private String postPrice;//邮寄价格
         /**
          * cvPrice and liftPrice have no documented meaning; match them by name with the server

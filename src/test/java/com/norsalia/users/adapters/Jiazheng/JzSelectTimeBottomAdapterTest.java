@@ -1,6 +1,7 @@
 package com.norsalia.users.adapters.Jiazheng;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -78,5 +79,9 @@ public class JzSelectTimeBottomAdapterTest {
         }
         assertEquals(ContextCompat.getColor(a, R.color.color_fd6962),
                 ((TextView) Rv.row(rv, 3).findViewById(R.id.time_name_tv)).getCurrentTextColor());
+        // The redraw puts the booked row's view on row 1; selected, it shows no booked icon.
+        Rv.click(Rv.row(rv, 1));
+        Rv.lay(rv);
+        assertFalse(Rv.shown(Rv.row(rv, 1), R.id.yueman_img));
     }
 }
