@@ -138,10 +138,10 @@ public class JzAddCartDialog extends Dialog {
         productList =resultBean.getSkuList();
         todayTime=bundle.getString("todayTime");
         Tools.loadImgWithRoundCorners(mContext,bundle.getString("headImg"),goodsImg, Tools.dp2px(mContext,6));
+        specList.clear();
         if (productList.size()!=0){
             // Every SKU whose check status is "1" is appended to specList, and the last one wins
-            // for finalSelectSku and the header text. specList is not cleared first, so calling
-            // this again adds duplicates.
+            // for finalSelectSku and the header text.
             for (JzGoodsDetailInfoBean.Result.SkuList product : this.productList){
                 // getCheckStatus must be non-null for each SKU, or equals will throw.
                 if(product.getCheckStatus().equals("1")){
@@ -243,13 +243,13 @@ public class JzAddCartDialog extends Dialog {
 
     //初始化选中的规格的展示,如果选过的直接展示,如果没选过,需要更新选中的和未选中的两个列表的,选中的列表需要更新
     private void initData() {
-        // Each call adds another item decoration to the same RecyclerViews, so calling setDatas
-        // more than once adds more spacing each time.
+        // The item decorations are added on the first call only, so spacing stays the same when
+        // setDatas runs again.
         GridLayoutManager gridLayoutManager=new GridLayoutManager(mContext,2);
         //垂直方向
         gridLayoutManager.setOrientation(GridLayoutManager.VERTICAL);
         productRv.setLayoutManager(gridLayoutManager);
-        productRv.addItemDecoration(new GridSpacingItemDecoration(2, ScreenUtils.dip2px(mContext, 16), false));
+        if (productRv.getItemDecorationCount()==0) productRv.addItemDecoration(new GridSpacingItemDecoration(2, ScreenUtils.dip2px(mContext, 16), false));
         productAdapter = new CommonAdapter<JzGoodsDetailInfoBean.Result.SkuList>(mContext, R.layout.item_jiazheng_detail_sku, productList) {
             @Override
             public void convert(ViewHolder holder, JzGoodsDetailInfoBean.Result.SkuList skuList) {
@@ -298,7 +298,7 @@ public class JzAddCartDialog extends Dialog {
         //垂直方向
         gridLayoutManager.setOrientation(GridLayoutManager.VERTICAL);
         specRv.setLayoutManager(gridLayoutManager2);
-        specRv.addItemDecoration(new GridSpacingItemDecoration(2, ScreenUtils.dip2px(mContext, 16), false));
+        if (specRv.getItemDecorationCount()==0) specRv.addItemDecoration(new GridSpacingItemDecoration(2, ScreenUtils.dip2px(mContext, 16), false));
         specAdapter = new CommonAdapter<JzGoodsDetailInfoBean.Result.SkuList>(mContext, R.layout.item_jiazheng_detail_sku, specList) {
             @Override
             public void convert(ViewHolder holder, JzGoodsDetailInfoBean.Result.SkuList skuList) {
@@ -326,7 +326,7 @@ public class JzAddCartDialog extends Dialog {
         //垂直方向
         gridLayoutManager.setOrientation(GridLayoutManager.VERTICAL);
         timeRv.setLayoutManager(gridLayoutManager3);
-        timeRv.addItemDecoration(new GridSpacingItemDecoration(4, ScreenUtils.dip2px(mContext, 8), false));
+        if (timeRv.getItemDecorationCount()==0) timeRv.addItemDecoration(new GridSpacingItemDecoration(4, ScreenUtils.dip2px(mContext, 8), false));
         timeAdapter = new CommonAdapter<JzTimeDialogSelectBean>(mContext, R.layout.item_jiazheng_detail_sku, timeList) {
             @Override
             public void convert(ViewHolder holder, JzTimeDialogSelectBean jzTimeDialogSelectBean) {

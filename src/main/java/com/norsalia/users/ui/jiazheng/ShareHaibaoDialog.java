@@ -96,9 +96,7 @@ public class ShareHaibaoDialog extends Dialog {
         newpriceTv.setVisibility(View.GONE);
         discountPriceTv.setVisibility(View.GONE);
 
-        // setFlags replaces all existing paint flags with strike-through only, which also drops
-        // flags such as anti-aliasing.
-        discountPriceTv.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        discountPriceTv.getPaint().setFlags(discountPriceTv.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
 
         weifriendLl.setOnClickListener(onClickListener);
         weiCircleLl.setOnClickListener(onClickListener);

@@ -140,8 +140,7 @@ public class ShareWaimaiHaibaoDialog extends Dialog {
         newpriceTv.setVisibility(View.GONE);
         discountPriceTv.setVisibility(View.GONE);
 
-        // This replaces all paint flags with strike-through only.
-        discountPriceTv.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        discountPriceTv.getPaint().setFlags(discountPriceTv.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
 
         weifriendLl.setOnClickListener(onClickListener);
         weiCircleLl.setOnClickListener(onClickListener);
