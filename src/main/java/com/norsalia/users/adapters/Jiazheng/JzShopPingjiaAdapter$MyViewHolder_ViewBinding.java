@@ -15,9 +15,9 @@ import com.norsalia.users.R;
 public class JzShopPingjiaAdapter$MyViewHolder_ViewBinding<T extends JzShopPingjiaAdapter.MyViewHolder> implements Unbinder {
   protected T target;
 
-  private View view2131232344;
+  private View nicknameTvClickView;
 
-  private View view2131231795;
+  private View iconIvClickView;
 
   public JzShopPingjiaAdapter$MyViewHolder_ViewBinding(final T target, View source) {
     this.target = target;
@@ -25,7 +25,7 @@ public class JzShopPingjiaAdapter$MyViewHolder_ViewBinding<T extends JzShopPingj
     View view;
     // findRequiredView fails if the id is missing from the item layout.
     view = Utils.findRequiredView(source, R.id.nickname_tv, "method 'onUserClick'");
-    view2131232344 = view;
+    nicknameTvClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -33,7 +33,7 @@ public class JzShopPingjiaAdapter$MyViewHolder_ViewBinding<T extends JzShopPingj
       }
     });
     view = Utils.findRequiredView(source, R.id.icon_iv, "method 'onUserClick'");
-    view2131231795 = view;
+    iconIvClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -48,10 +48,10 @@ public class JzShopPingjiaAdapter$MyViewHolder_ViewBinding<T extends JzShopPingj
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
 
     // Removes the listeners so the views stop holding a reference to the target.
-    view2131232344.setOnClickListener(null);
-    view2131232344 = null;
-    view2131231795.setOnClickListener(null);
-    view2131231795 = null;
+    nicknameTvClickView.setOnClickListener(null);
+    nicknameTvClickView = null;
+    iconIvClickView.setOnClickListener(null);
+    iconIvClickView = null;
 
     this.target = null;
   }
