@@ -131,11 +131,11 @@ public class JzMainCategoryAdapter extends RecyclerView.Adapter<JzMainCategoryAd
             // Each cell is wrapped in its own content size and centred, which replaces the layout
             // params from the inflated layout. This assumes the parent accepts LinearLayout
             // params.
-            LinearLayout.LayoutParams flexboxParams = new LinearLayout.LayoutParams(
+            LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(
                     LinearLayout.LayoutParams.WRAP_CONTENT,
                     LinearLayout.LayoutParams.WRAP_CONTENT);
-            flexboxParams.gravity = Gravity.CENTER;
-            itemView.setLayoutParams(flexboxParams);
+            layoutParams.gravity = Gravity.CENTER;
+            itemView.setLayoutParams(layoutParams);
         }
 
     }

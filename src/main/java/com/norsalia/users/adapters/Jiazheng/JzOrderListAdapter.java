@@ -72,8 +72,8 @@ public class JzOrderListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     public void loadMore(List<JzOrderListResultBean.Result.ResultList> tOrderItemBeen){
         // New items are appended first, so where an orderId appears twice, the entry already in
         // the list is kept and the incoming one is dropped.
-        for (JzOrderListResultBean.Result.ResultList moblieCard : tOrderItemBeen) {
-            mTOrderItemBeen.add(moblieCard);
+        for (JzOrderListResultBean.Result.ResultList tOrderItemBean : tOrderItemBeen) {
+            mTOrderItemBeen.add(tOrderItemBean);
         }
         // After this line the adapter holds a new list object. The list passed to the constructor
         // stops reflecting later changes, so callers should re-read it through getmTOrderItemBeen.

@@ -26,14 +26,14 @@ public class JzSelectTimeBottomAdapter extends RecyclerView.Adapter<JzSelectTime
     private int mIndex;
     private int mPageSize;
     private final LayoutInflater mLayoutInflater;
-    private List<JzSelectTimeBottomBean.Result.TimeList> homeEntrances;
+    private List<JzSelectTimeBottomBean.Result.TimeList> timeLists;
     private List<JzSelectTimeBottomBean.Result.TimeList> mDatas;
     private Context mContext;
     private OnItemClickListener onItemClickListener;
 
     public JzSelectTimeBottomAdapter(Context context, List<JzSelectTimeBottomBean.Result.TimeList> datas, int mIndex, int mPageSize) {
         this.mContext = context;
-        this.homeEntrances = datas;
+        this.timeLists = datas;
         this.mPageSize = mPageSize;
         this.mDatas = datas;
         this.mIndex = mIndex;
@@ -52,12 +52,12 @@ public class JzSelectTimeBottomAdapter extends RecyclerView.Adapter<JzSelectTime
         // turns position 3 into 19.
         final int pos = position + mIndex * mPageSize;
 
-        final JzSelectTimeBottomBean.Result.TimeList timeList = homeEntrances.get(pos);
+        final JzSelectTimeBottomBean.Result.TimeList timeList = timeLists.get(pos);
 
         // The tag holds the index in the full list, not the adapter position.
         holder.itemView.setTag(pos);
 
-        holder.timeName.setText(homeEntrances.get(pos).getTime());
+        holder.timeName.setText(timeLists.get(pos).getTime());
 
         if (timeList.getNightTime()){
             holder.yejianImg.setVisibility(View.VISIBLE);
@@ -94,15 +94,15 @@ public class JzSelectTimeBottomAdapter extends RecyclerView.Adapter<JzSelectTime
             @Override
             public void onClick(View v) {
                 // Reads the item again at click time through the captured full-list index pos.
-                JzSelectTimeBottomBean.Result.TimeList timeItemBean = homeEntrances.get(pos);
+                JzSelectTimeBottomBean.Result.TimeList timeItemBean = timeLists.get(pos);
 
                 // Only status "0" slots respond to a click; fully booked ones are ignored.
                 if (timeItemBean.getStatus().equals("0")){
                     // Clears the selection across the whole list, including other pages, so only
                     // one slot stays selected. Redrawing is left to the listener, because this
                     // adapter never notifies its own change.
-                    for (JzSelectTimeBottomBean.Result.TimeList entranceBean : homeEntrances) {
-                        entranceBean.setCheckStatus("0");
+                    for (JzSelectTimeBottomBean.Result.TimeList timeBean : timeLists) {
+                        timeBean.setCheckStatus("0");
                     }
 
                     timeItemBean.setCheckStatus("1");

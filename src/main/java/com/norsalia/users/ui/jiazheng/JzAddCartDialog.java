@@ -349,8 +349,8 @@ public class JzAddCartDialog extends Dialog {
                             //跳转到时间选择界面
                             dialogBtnClick.selectTimeBtn();
                         }else{
-                            for (JzTimeDialogSelectBean product : timeList){
-                                product.setCheckStatus("0");
+                            for (JzTimeDialogSelectBean timeBean : timeList){
+                                timeBean.setCheckStatus("0");
                             }
                             jzTimeDialogSelectBean.setCheckStatus("1");
                             // Slots picked directly in this grid are always treated as today's
